@@ -19,7 +19,7 @@ public class ItemdisabledClient {
         });
     }
 
-    public static void showActionBar(net.minecraft.network.chat.Component message) {
+    public static void showActionBar(Component message) {
         // Passing false shows the message without the cycling colour effect; it replaces whatever
         // action-bar text is showing.
         Minecraft.getInstance().gui.hud.setOverlayMessage(message, false);
